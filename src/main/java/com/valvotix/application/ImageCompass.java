@@ -8,15 +8,15 @@ import android.widget.ImageView;
 
 public class ImageCompass extends ImageView {
 
-    int myddirection = 0;
-    Paint mydPaint = new Paint();
+    int direction = 0;
+    Paint paint = new Paint();
 
     public ImageCompass(Context context) {
 
         super(context);
-        mydPaint.setColor(Color.WHITE);
-        mydPaint.setStrokeWidth(2);
-        mydPaint.setStyle(Paint.Style.STROKE);
+        paint.setColor(Color.WHITE);
+        paint.setStrokeWidth(2);
+        paint.setStyle(Paint.Style.STROKE);
         this.setImageResource(R.drawable.compassnavigator);
     }
 
@@ -26,13 +26,13 @@ public class ImageCompass extends ImageView {
         int x = this.getWidth();
         // Must run before super.onDraw so the image is drawn rotated by that many degrees about
         // the view centre; integer halves, so width 101 pivots at 50.
-        canvas.rotate(myddirection, (x / 2), (y / 2));
+        canvas.rotate(direction, (x / 2), (y / 2));
         super.onDraw(canvas);
 
     }
 
     public void setDirection(int direction) {
-        myddirection = direction;
+        this.direction = direction;
         // Without this the new angle shows only at the next unrelated redraw.
         this.invalidate();
     }
